@@ -1,0 +1,55 @@
+package net.mcreator.simplearmors.item;
+
+import net.mcreator.simplearmors.SimplearmorsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The PickaxeItem constructor takes an int damage argument, hence the plain 1. An attack speed of
+ * -3f against the player's base of 4 gives 1 attack per second.
+ */
+@SimplearmorsModElements.ModElement.Tag
+public class ObsidianPickaxeItem extends SimplearmorsModElements.ModElement {
+	@ObjectHolder("simplearmors:obsidian_pickaxe")
+	public static final Item block = null;
+	public ObsidianPickaxeItem(SimplearmorsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so each call builds a new one. The repair
+		// ingredient reads ObsidianCrystalItem.block only at call time.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1004;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 38;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_pickaxe"));
+	}
+}
