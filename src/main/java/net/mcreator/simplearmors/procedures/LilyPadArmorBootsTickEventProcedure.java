@@ -49,9 +49,9 @@ public class LilyPadArmorBootsTickEventProcedure extends SimplearmorsModElements
         }
         // Each coordinate must be boxed as Integer or Double. Any other Number type, such as Float
         // or Long, fails the unboxing cast with a ClassCastException.
-        double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+        double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-        double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+        double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
         // The world value must be an IWorld, or this cast throws.
         IWorld world = (IWorld) dependencies.get("world");
         // Replace water one block below the wearer and around them with ReakingWater, unless bedrock sits above it
@@ -97,7 +97,7 @@ public class LilyPadArmorBootsTickEventProcedure extends SimplearmorsModElements
             world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), ReakingWaterBlock.block.func_176223_P(), 3);
         }
         if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151586_h)
-                && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
+                && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
                         .func_177230_c())) {
             world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), ReakingWaterBlock.block.func_176223_P(), 3);
         }

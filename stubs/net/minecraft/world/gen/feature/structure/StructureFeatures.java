@@ -1,0 +1,9 @@
+// Stand-in for the game's StructureFeatures: vanilla structures that only the game reads.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeatures {
+	public static final Object field_244135_a = new Object();
+	public static final Object field_244136_b = new Object();
+	public static final Object field_244145_k = new Object();
+	public static final Object field_244158_x = new Object();
+}
