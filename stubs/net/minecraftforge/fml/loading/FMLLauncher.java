@@ -33,7 +33,7 @@ import sun.misc.Unsafe;
 
 public final class FMLLauncher {
 	public static void main(String[] args) throws Exception {
-		String modId = load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		String modId = load(Paths.get(args.length > 0 ? args[0] : "target/classes")).getClass().getAnnotation(Mod.class).value();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES}) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
 			for (ResourceLocation key : registry.getKeys())
@@ -44,9 +44,9 @@ public final class FMLLauncher {
 
 	/**
 	 * Scans the mod file's classes as Forge does, constructs the @Mod class with its id as the active mod, posts the registry events for
-	 * blocks, items and biomes, filling the @ObjectHolder fields after each, then posts common setup. Returns the mod id.
+	 * blocks, items and biomes, filling the @ObjectHolder fields after each, then posts common setup. Returns the mod's instance.
 	 */
-	public static String load(Path modFile) throws Exception {
+	public static Object load(Path modFile) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
 		ClassLoader loader = FMLLauncher.class.getClassLoader();
@@ -68,20 +68,19 @@ public final class FMLLauncher {
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
-		String modId = null;
+		Object mod = null;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				modId = modClass.getAnnotation(Mod.class).value();
-				FMLJavaModLoadingContext.get().activeNamespace = modId;
-				modClass.getConstructor().newInstance();
+				FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
+				mod = modClass.getConstructor().newInstance();
 			}
 		}
 		register(ForgeRegistries.BLOCKS, holders, loader);
 		register(ForgeRegistries.ITEMS, holders, loader);
 		register(ForgeRegistries.BIOMES, holders, loader);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		return modId;
+		return mod;
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, List<Field> holders, ClassLoader loader) throws Exception {
