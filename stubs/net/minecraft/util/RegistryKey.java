@@ -25,8 +25,4 @@ public class RegistryKey<T> {
 	public int hashCode() {
 		return id.hashCode();
 	}
-
-	public String toString() {
-		return id;
-	}
 }
