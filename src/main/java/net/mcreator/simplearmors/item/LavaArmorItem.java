@@ -67,13 +67,13 @@ public class LavaArmorItem extends SimplearmorsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// LavaCrystalItem.block is read each time this is called, not when the material is
 				// built, so its holder is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LavaCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,12 +60,12 @@ public class LilyPadArmorItem extends SimplearmorsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call rather than cached in the material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196651_dG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196651_dG, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,13 +55,13 @@ public class ObsidianArmorItem extends SimplearmorsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ObsidianCrystalItem.block is read at call time, after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

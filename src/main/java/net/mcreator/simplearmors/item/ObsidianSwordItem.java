@@ -47,7 +47,7 @@ public class ObsidianSwordItem extends SimplearmorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

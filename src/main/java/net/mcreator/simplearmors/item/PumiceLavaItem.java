@@ -36,7 +36,7 @@ public class PumiceLavaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		if (world.func_175623_d(pos))
-			(PumiceLavaDimension.portal).portalSpawn(world, pos);
+			PumiceLavaDimension.portal.portalSpawn(world, pos);
 		// Damage of 1 is taken on every use that passes the check above, even when pos was not
 		// free and no portal spawned.
 		itemstack.func_222118_a(1, entity, stack -> stack.func_213334_d(context.func_221531_n()));

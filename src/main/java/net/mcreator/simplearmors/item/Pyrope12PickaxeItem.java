@@ -51,7 +51,7 @@ public class Pyrope12PickaxeItem extends SimplearmorsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Pyrope1Item.block is read on each call, so that item must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(Pyrope1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pyrope1Item.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyrope_12_pickaxe"));

@@ -53,13 +53,13 @@ public class Pyrope2ArmorItem extends SimplearmorsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Pyrope1Item.block is read on each call, the same repair item the pyrope tools
 				// use.
-				return Ingredient.func_193369_a(new ItemStack(Pyrope1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pyrope1Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,8 +35,8 @@ public class SlimeArmorBootsTickEventProcedure extends SimplearmorsModElements.M
 		// don't matter. A non-living entity yields an empty stack, which fails the match. The
 		// trailing instanceof check guards the cast below. The effect lasts 60 with amplifier 4.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SlimeArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SlimeArmorItem.boots, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 4, false, false));
 	}
 }

@@ -31,17 +31,17 @@ public class WaterArmorBootsTickEventProcedure extends SimplearmorsModElements.M
 		// Armor indices 0 to 3 must hold boots, legs, body and helmet in that order. A partial set
 		// gets nothing, and && stops at the first mismatch. The effect lasts 100 with amplifier 1.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WaterArmorItem.legs, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WaterArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WaterArmorItem.boots, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WaterArmorItem.boots, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WaterArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WaterArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WaterArmorItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WaterArmorItem.helmet, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 1, false, false));
 	}
 }

@@ -30,7 +30,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -88,7 +87,7 @@ public class BasaltBeachBiome extends SimplearmorsModElements.ModElement {
 						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_235399_ni_.func_176223_P()),
 								new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 								new StraightTrunkPlacer(1, 2, 0), new TwoLayerFeature(1, 0, 1))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 												CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
@@ -96,15 +95,15 @@ public class BasaltBeachBiome extends SimplearmorsModElements.ModElement {
 										.func_227228_a_(Features.Placements.field_244001_l)
 										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
-										FeatureSpread.func_242253_a(2, (int) 4), (int) 2, ImmutableList.of(
+										FeatureSpread.func_242253_a(2, 4), 2, ImmutableList.of(
 												BasaltSandBlock.block.func_176223_P(), BasaltSandBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(4));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-										FeatureSpread.func_242253_a(2, (int) 3), (int) 2, ImmutableList.of(
+										FeatureSpread.func_242253_a(2, 3), 2, ImmutableList.of(
 												BasaltSandBlock.block.func_176223_P(), BasaltSandBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -113,15 +112,15 @@ public class BasaltBeachBiome extends SimplearmorsModElements.ModElement {
 				// Of the three monster entries, the last has weight 10 of 210, about 5%, and
 				// spawns singly. The other two spawn in groups of exactly 4.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				((MobSpawnInfo.Builder) mobSpawnInfo).func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200803_q, (int) 100, (int) 4, (int) 4));
-				((MobSpawnInfo.Builder) mobSpawnInfo).func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200722_aA, (int) 100, (int) 4, (int) 4));
-				((MobSpawnInfo.Builder) mobSpawnInfo).func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, (int) 10, (int) 1, (int) 1));
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.BEACH).func_205421_a(0.1F)
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200803_q, 100, 4, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200722_aA, 100, 4, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, 10, 1, 1));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.BEACH).func_205421_a(0.1F)
 						.func_205420_b(0.0F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
-						.func_242458_a(((MobSpawnInfo.Builder) mobSpawnInfo).func_242577_b())
+						.func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The same object is later looked up by identity in init, so it must be this exact
 				// instance.
@@ -224,7 +223,7 @@ public class BasaltBeachBiome extends SimplearmorsModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first trunk position is the reference height, so an empty trunk list would
 				// throw here.
-				int i = ((BlockPos) trunkPositions.get(0)).func_177956_o();
+				int i = trunkPositions.get(0).func_177956_o();
 				// Only trunk blocks at most 2 above the reference are decorated. Since i is the
 				// first element, that gives 3 layers if the list runs upward.
 				trunkPositions.stream().filter((pos) -> {

@@ -144,7 +144,7 @@ public class BasaltSrakBiome extends SimplearmorsModElements.ModElement {
 		// Builds the key from the biome object's registry name, so it needs biome to be registered
 		// before common setup runs.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+				BiomeDictionary.Type.PLAINS);
 	}
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
