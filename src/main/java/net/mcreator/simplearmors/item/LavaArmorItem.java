@@ -105,17 +105,12 @@ public class LavaArmorItem extends SimplearmorsModElements.ModElement {
 				// Only the helmet keeps the inherited tick behaviour; the other three pieces
 				// replace it entirely.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure receives its inputs by string key, and here it gets only the
-					// wearer. Each worn piece makes this call, so a full set runs the procedure
-					// four times per tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LavaArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives its inputs by string key, and here it gets only the
+				// wearer. Each worn piece makes this call, so a full set runs the procedure
+				// four times per tick.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LavaArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("lava_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -126,14 +121,9 @@ public class LavaArmorItem extends SimplearmorsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LavaArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LavaArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("lava_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -144,14 +134,9 @@ public class LavaArmorItem extends SimplearmorsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LavaArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LavaArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("lava_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -162,14 +147,9 @@ public class LavaArmorItem extends SimplearmorsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LavaArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LavaArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("lava_armor_boots"));
 	}

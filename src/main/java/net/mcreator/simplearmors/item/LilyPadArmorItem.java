@@ -93,17 +93,15 @@ public class LilyPadArmorItem extends SimplearmorsModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
-					// Unlike the lava armor, this procedure takes the position and world instead
-					// of the entity. The coordinates are autoboxed into Double objects under the
-					// keys "x", "y" and "z".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					LilyPadArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// Unlike the lava armor, this procedure takes the position and world instead
+				// of the entity. The coordinates are autoboxed into Double objects under the
+				// keys "x", "y" and "z".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LilyPadArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("lily_pad_armor_boots"));
 	}

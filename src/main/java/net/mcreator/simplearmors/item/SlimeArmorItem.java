@@ -108,14 +108,11 @@ public class SlimeArmorItem extends SimplearmorsModElements.ModElement {
 			// per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built on every tick, and the procedure receives only the "entity"
 				// key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlimeArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SlimeArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("slime_armor_boots"));
 	}

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.simplearmors.SimplearmorsMod;
 import net.mcreator.simplearmors.SimplearmorsModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
@@ -57,55 +56,23 @@ public class ReakingWaterUpdateTickeProcedure extends SimplearmorsModElements.Mo
 		// cast, which truncates toward zero. For x = -0.5, (int)(x + 1) is 0 and (int)x is also 0,
 		// so the "neighbour" is the block itself.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151586_h) {
-			{
-				// The target uses the same truncation, so negative fractional coordinates map one
-				// block toward zero rather than down.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			// The target uses the same truncation, so negative fractional coordinates map one
+			// block toward zero rather than down.
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151586_h) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_150355_j.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		}
 	}
 }
