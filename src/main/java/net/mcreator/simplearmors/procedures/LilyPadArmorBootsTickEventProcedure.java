@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.simplearmors.SimplearmorsMod;
 import net.mcreator.simplearmors.SimplearmorsModElements;
 import net.mcreator.simplearmors.block.ReakingWaterBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;

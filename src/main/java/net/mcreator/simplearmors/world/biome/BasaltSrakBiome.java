@@ -166,10 +166,11 @@ public class BasaltSrakBiome extends SimplearmorsModElements.ModElement {
 
 		/**
 		 * Replaces the per-position placement: every position gets the default state of
-		 * Blocks.field_150350_a, and bpr is ignored.
+		 * Blocks.field_150350_a, and property is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+				MutableBoundingBox box) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), positions, box);
 		}
 	}
 
@@ -189,10 +190,11 @@ public class BasaltSrakBiome extends SimplearmorsModElements.ModElement {
 
 		/**
 		 * Same override as the leaf decorator: the default state of Blocks.field_150350_a goes at
-		 * each position, and bpr is ignored.
+		 * each position, and property is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+				MutableBoundingBox box) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), positions, box);
 		}
 	}
 
